@@ -30,12 +30,12 @@ public class DlgTwoBtn extends LinearLayout {
         sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
-    public void setCancelText(CharSequence cancelTextRes) {
-        cancelButton.setText(cancelTextRes);
+    public void setCancelText(CharSequence cancelText) {
+        cancelButton.setText(cancelText);
     }
 
-    public void setSureText(CharSequence sureTextRes) {
-        sureButton.setText(sureTextRes);
+    public void setSureText(CharSequence sureText) {
+        sureButton.setText(sureText);
     }
 
     /**
